@@ -1,0 +1,64 @@
+package net.mcreator.darkheaven.item;
+
+import java.util.List;
+
+import net.mcreator.darkheaven.init.DarkHeavenModItems;
+import net.mcreator.darkheaven.procedures.AstralFlameSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same tier layout as the axe, but with durability 2014 and attack bonus 7; repaired with Astral
+ * Flame.
+ */
+public class AstralFlamePickaxeItem extends PickaxeItem {
+	public AstralFlamePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2014;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DarkHeavenModItems.ASTRAL_FLAME.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Same on-hit effect as the sword, using the target's level; the return value from the
+		// base call is kept unchanged.
+		AstralFlameSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

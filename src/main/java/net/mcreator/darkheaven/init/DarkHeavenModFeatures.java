@@ -6,6 +6,9 @@ import net.mcreator.darkheaven.world.features.EldritchCitadelFeature;
 import net.mcreator.darkheaven.world.features.GateHeavenFeature;
 import net.mcreator.darkheaven.world.features.Netherore2Feature;
 import net.mcreator.darkheaven.world.features.NetheroresFeature;
+import net.mcreator.darkheaven.world.features.plants.LuminescentBlossomFeature;
+import net.mcreator.darkheaven.world.features.plants.LuminoShroomFeature;
+import net.mcreator.darkheaven.world.features.plants.StarlightSaplingFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -32,4 +35,7 @@ public class DarkHeavenModFeatures {
 	public static final RegistryObject<Feature<?>> GATE_HEAVEN = REGISTRY.register("gate_heaven", GateHeavenFeature::new);
 	public static final RegistryObject<Feature<?>> NETHERORES = REGISTRY.register("netherores", NetheroresFeature::new);
 	public static final RegistryObject<Feature<?>> NETHERORE_2 = REGISTRY.register("netherore_2", Netherore2Feature::new);
+	public static final RegistryObject<Feature<?>> LUMINO_SHROOM = REGISTRY.register("lumino_shroom", LuminoShroomFeature::new);
+	public static final RegistryObject<Feature<?>> LUMINESCENT_BLOSSOM = REGISTRY.register("luminescent_blossom", LuminescentBlossomFeature::new);
+	public static final RegistryObject<Feature<?>> STARLIGHT_SAPLING = REGISTRY.register("starlight_sapling", StarlightSaplingFeature::new);
 }

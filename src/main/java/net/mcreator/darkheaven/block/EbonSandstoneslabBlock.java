@@ -1,0 +1,11 @@
+package net.mcreator.darkheaven.block;
+
+import net.mcreator.darkheaven.init.DarkHeavenModBlocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EbonSandstoneslabBlock extends SlabBlock {
+	public EbonSandstoneslabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(DarkHeavenModBlocks.EBON_SANDSTONE.get()));
+	}
+}

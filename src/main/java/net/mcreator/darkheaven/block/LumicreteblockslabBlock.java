@@ -1,0 +1,11 @@
+package net.mcreator.darkheaven.block;
+
+import net.mcreator.darkheaven.init.DarkHeavenModBlocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LumicreteblockslabBlock extends SlabBlock {
+	public LumicreteblockslabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(DarkHeavenModBlocks.LUMICRETE_BLOCK.get()));
+	}
+}

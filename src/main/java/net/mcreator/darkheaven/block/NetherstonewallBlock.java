@@ -1,0 +1,11 @@
+package net.mcreator.darkheaven.block;
+
+import net.mcreator.darkheaven.init.DarkHeavenModBlocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherstonewallBlock extends WallBlock {
+	public NetherstonewallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(DarkHeavenModBlocks.NETHERSTONE.get()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.darkheaven.item;
+
+import net.minecraft.world.item.Item;
+
+public class MysticClayOrbItem extends Item {
+	public MysticClayOrbItem() {
+		super(new Item.Properties());
+	}
+}

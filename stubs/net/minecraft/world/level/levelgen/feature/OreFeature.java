@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: an ore feature; placing only reports success.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	@Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
+}

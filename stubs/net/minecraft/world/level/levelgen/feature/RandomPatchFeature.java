@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: a patch feature; placing only reports success.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
+	@Override public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) { return true; }
+}

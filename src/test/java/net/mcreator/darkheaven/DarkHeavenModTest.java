@@ -7,7 +7,9 @@ import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,6 +19,10 @@ class DarkHeavenModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.load(DarkHeavenMod.class);
+	}
+
+	static ServerLevel level() {
+		return new ServerLevel(StandInLoader.server, Level.f_46428_);
 	}
 
 	static List<ResourceLocation> ids(ResourceKey<?> registry) {

@@ -79,7 +79,7 @@ public class StandInLoader {
 			TRADES.put((VillagerProfession) field.get(null), trades);
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) field.get(null)));
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
